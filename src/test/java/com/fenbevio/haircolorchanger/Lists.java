@@ -36,9 +36,12 @@ public class Lists {
 
     /** Writes a 4x3 PNG in one colour into the app's Pictures folder. */
     public static String writeImage(String name, int color) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
         Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
+        return savePng(bitmap, new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), name));
+    }
+
+    public static String savePng(Bitmap bitmap, File file) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

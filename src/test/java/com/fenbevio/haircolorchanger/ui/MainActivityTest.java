@@ -1,6 +1,7 @@
 package com.fenbevio.haircolorchanger.ui;
 
 import static com.fenbevio.haircolorchanger.Lists.row;
+import static com.fenbevio.haircolorchanger.Lists.savePng;
 import static com.fenbevio.haircolorchanger.Lists.writeImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.FileOutputStream;
+import java.io.File;
 
 /** Starts the app as its launcher does and writes what the window shows to target/screenshot.png. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,9 +49,7 @@ public class MainActivityTest {
         View window = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(shot));
-        try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        savePng(shot, new File("target/screenshot.png"));
 
         row(shares, 0).itemView.performClick();
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
