@@ -3,15 +3,14 @@ package com.fenbevio.haircolorchanger.ui.folder.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.fenbevio.haircolorchanger.R;
 
 public class ImageAdapter$ViewHolder_ViewBinding implements Unbinder {
   public ImageAdapter$ViewHolder_ViewBinding(ImageAdapter.ViewHolder target, View view) {
-    target.imPreview = c_2.c(view, R.id.imPreview, "field 'imPreview'", ImageView.class);
+    target.imPreview = Utils.findRequiredViewAsType(view, R.id.imPreview, "field 'imPreview'", ImageView.class);
   }
 
   @Override

@@ -4,16 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.fenbevio.haircolorchanger.R;
 
 public class ShareAdapter$ViewHolder_ViewBinding implements Unbinder {
   public ShareAdapter$ViewHolder_ViewBinding(ShareAdapter.ViewHolder target, View view) {
-    target.imIcon = c_2.c(view, R.id.imIcon, "field 'imIcon'", ImageView.class);
-    target.tvName = c_2.c(view, R.id.tvName, "field 'tvName'", TextView.class);
+    target.imIcon = Utils.findRequiredViewAsType(view, R.id.imIcon, "field 'imIcon'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(view, R.id.tvName, "field 'tvName'", TextView.class);
   }
 
   @Override
