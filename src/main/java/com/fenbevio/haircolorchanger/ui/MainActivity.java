@@ -11,8 +11,8 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.b.c.c.p.e_2;
 import com.app.main.model.ShareItem;
+import com.app.main.util.ImageLoader;
 
 import com.fenbevio.haircolorchanger.R;
 import com.fenbevio.haircolorchanger.ui.edit.adapter.ColorAdapter;
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
         show(R.id.images, new ImageAdapter(this, paths, (position, item) -> {
             photoPath = (String) item;
-            e_2.Q(photo, photoPath);
+            ImageLoader.load(photo, photoPath);
         }));
         show(R.id.colors, new ColorAdapter(this, colors, (position, item) -> { }));
         show(R.id.shares, new ShareAdapter(this, shares, (position, item) -> share(((ShareItem) item).name)));

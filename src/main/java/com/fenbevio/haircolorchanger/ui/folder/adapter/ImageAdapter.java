@@ -6,10 +6,10 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import c.d.b.c.c.p.e_2;
 import com.app.main.base.adapter.BaseRecyclerAdapter;
 import com.app.main.base.adapter.BaseViewHolder;
 import com.app.main.base.adapter.ItemClickListener;
+import com.app.main.util.ImageLoader;
 
 import com.fenbevio.haircolorchanger.R;
 
@@ -38,7 +38,7 @@ public class ImageAdapter extends BaseRecyclerAdapter {
         ViewHolder vh= (ViewHolder) holder;
         // Items must be String paths; any other type throws ClassCastException here.
         String path= (String) data;
-        e_2.Q(vh.imPreview, path);
+        ImageLoader.load(vh.imPreview, path);
     }
 
     /**

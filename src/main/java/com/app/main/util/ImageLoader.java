@@ -1,11 +1,11 @@
-package c.d.b.c.c.p;
+package com.app.main.util;
 
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
-public class e_2 {
+public class ImageLoader {
     /** Shows the image file at path in the view. */
-    public static void Q(ImageView view, String path) {
+    public static void load(ImageView view, String path) {
         view.setImageBitmap(BitmapFactory.decodeFile(path));
     }
 }
